@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2: data that a world saves, as NBT, when it is marked dirty.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public abstract class WorldSavedData {
+	public final String name;
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	public abstract void func_76184_a(CompoundNBT nbt);
+
+	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
+
+	public void func_76185_a() {
+		dirty = true;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}
