@@ -32,8 +32,8 @@ public class FunctionManager {
 		if (in == null)
 			return Optional.empty();
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-			return Optional.of(new FunctionObject(id,
-					reader.lines().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#")).collect(Collectors.toList())));
+			return Optional.of(new FunctionObject(reader.lines().map(String::trim).filter(line -> !line.isEmpty() && !line.startsWith("#"))
+					.collect(Collectors.toList())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -3,19 +3,11 @@ package net.minecraft.command;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class FunctionObject {
-	private final ResourceLocation id;
 	private final List<String> commands;
 
-	public FunctionObject(ResourceLocation id, List<String> commands) {
-		this.id = id;
+	public FunctionObject(List<String> commands) {
 		this.commands = commands;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public List<String> getCommands() {

@@ -18,9 +18,4 @@ public class ResourceLocation {
 	public String getPath() {
 		return path;
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }
