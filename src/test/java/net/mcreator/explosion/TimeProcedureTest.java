@@ -51,7 +51,7 @@ class TimeProcedureTest {
 			for (String blast : new String[] { "campfire_cosy_smoke", "run particle lava", "playsound entity.generic.explode",
 					"tag=test7] run kill @e[distance=..10]" })
 				assertEquals(n == 215, issued.contains(blast), blast + " on tick " + n);
-			assertEquals(n == 231, issued.endsWith("kill @e[type=armor_stand]\nweather clear"), "reset on tick " + n);
+			assertEquals(n == 231, issued.endsWith("\nexecute as @e[type=armor_stand] unless entity @s[tag=!test5,tag=!test6,tag=!test7] run kill @s\nweather clear"), "reset on tick " + n);
 		}
 		assertEquals(0, variables.NoT);
 		assertFalse(variables.Used);

@@ -369,14 +369,14 @@ public class TimeProcedure extends ExplosionModElements.ModElement {
 				ExplosionModVariables.MapVariables.get(world).syncData(world);
 				ExplosionModVariables.MapVariables.get(world).Used = (boolean) false;
 				ExplosionModVariables.MapVariables.get(world).syncData(world);
-				// This removes every armor stand in reach of the selector, not only the tagged
-				// ones. It is the only step that removes test5, test6 and test7, because the step
-				// at 236 only removes test1 to test4.
+				// This removes the armor stands tagged test5, test6 or test7 and leaves every other
+				// armor stand. It is the only step that removes them, because the step at 161 only
+				// removes test1 to test4.
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vec3d(world.func_175694_M().func_177958_n(), world.func_175694_M().func_177956_o(), world.func_175694_M().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"kill @e[type=armor_stand]");
+							"execute as @e[type=armor_stand] unless entity @s[tag=!test5,tag=!test6,tag=!test7] run kill @s");
 				}
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
