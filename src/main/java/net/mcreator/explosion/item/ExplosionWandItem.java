@@ -2,7 +2,6 @@ package net.mcreator.explosion.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.explosion.ExplosionModElements;
 import net.mcreator.explosion.procedures.ExplosionWandRightClickedInAirProcedure;
@@ -32,7 +31,7 @@ public class ExplosionWandItem extends ExplosionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration runs it.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -26,7 +26,7 @@ public class ExplosionWandRightClickedInAirProcedure extends ExplosionModElement
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// NoT is left alone: TimeProcedure counts it and resets it.
-		ExplosionModVariables.MapVariables.get(world).Used = (boolean) (true);
+		ExplosionModVariables.MapVariables.get(world).Used = true;
 		ExplosionModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -71,7 +71,7 @@ public class TimeProcedure extends ExplosionModElements.ModElement {
 			// The counter goes up before any check, so the first tick after Used turns true sees
 			// NoT equal to 1. NoT only ever changes by whole steps of 1 or a reset to 0, so the ==
 			// tests on this double stay exact.
-			ExplosionModVariables.MapVariables.get(world).NoT = (double) ((ExplosionModVariables.MapVariables.get(world).NoT) + 1);
+			ExplosionModVariables.MapVariables.get(world).NoT = ExplosionModVariables.MapVariables.get(world).NoT + 1;
 			ExplosionModVariables.MapVariables.get(world).syncData(world);
 			// The markers are summoned only when NoT is exactly 1. If Used is switched on while
 			// NoT is already 1 or more, this step is skipped and the later selectors find no
@@ -365,9 +365,9 @@ public class TimeProcedure extends ExplosionModElements.ModElement {
 				// Resetting NoT to 0 lets the next run start again at 1 and summon the markers.
 				// Clearing Used stops the counter, so this method does nothing until something
 				// sets Used again.
-				ExplosionModVariables.MapVariables.get(world).NoT = (double) 0;
+				ExplosionModVariables.MapVariables.get(world).NoT = 0;
 				ExplosionModVariables.MapVariables.get(world).syncData(world);
-				ExplosionModVariables.MapVariables.get(world).Used = (boolean) false;
+				ExplosionModVariables.MapVariables.get(world).Used = false;
 				ExplosionModVariables.MapVariables.get(world).syncData(world);
 				// This removes the armor stands tagged test5, test6 or test7 and leaves every other
 				// armor stand. It is the only step that removes them, because the step at 161 only
