@@ -43,7 +43,7 @@ public class ExplosionExample {
 		Item wand = load().getValue("explosion_wand");
 		System.out.println("registered: " + wand.getRegistryName());
 		ServerWorld world = new ServerWorld(new MinecraftServer(), new BlockPos(0, 64, 0));
-		wand.func_77659_a(world, new PlayerEntity(0.5, 64, 0.5), Hand.MAIN_HAND);
+		wand.func_77659_a(world, new PlayerEntity(), Hand.MAIN_HAND);
 		ExplosionModVariables.MapVariables variables = ExplosionModVariables.MapVariables.get(world);
 		System.out.println("right-clicked: Used = " + variables.Used);
 		for (int tick = 1; variables.Used; tick++) {

@@ -29,7 +29,7 @@ class ExplosionWandTest {
 	@Test
 	void rightClickSwitchesUsedOnAndReturnsTheDefaultResult() {
 		ServerWorld world = new ServerWorld(new MinecraftServer(), new BlockPos(0, 64, 0));
-		ActionResult<ItemStack> result = LoadedMod.WAND.func_77659_a(world, new PlayerEntity(0.5, 64, 0.5), Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = LoadedMod.WAND.func_77659_a(world, new PlayerEntity(), Hand.MAIN_HAND);
 		ExplosionModVariables.MapVariables variables = ExplosionModVariables.MapVariables.get(world);
 		assertTrue(variables.Used);
 		assertEquals(0, variables.NoT);

@@ -26,7 +26,7 @@ class TimeProcedureTest {
 
 	@Test
 	void wandStartsTheWholeSequenceWhichThenResets() {
-		LoadedMod.WAND.func_77659_a(world, new PlayerEntity(0.5, 64, 0.5), Hand.MAIN_HAND);
+		LoadedMod.WAND.func_77659_a(world, new PlayerEntity(), Hand.MAIN_HAND);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
 		assertEquals(0, variables.NoT);
 		assertEquals(0, server.func_195571_aL().getIssued().size());

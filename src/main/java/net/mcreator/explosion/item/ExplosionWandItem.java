@@ -61,10 +61,6 @@ public class ExplosionWandItem extends ExplosionModElements.ModElement {
 				// The default use runs first and its result is returned unchanged, so the
 				// procedure cannot change the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// The procedure gets only the world; no player, hand or position is passed.
 					Map<String, Object> $_dependencies = new HashMap<>();
