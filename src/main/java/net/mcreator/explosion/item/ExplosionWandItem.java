@@ -23,7 +23,7 @@ public class ExplosionWandItem extends ExplosionModElements.ModElement {
 	 * Forge fills this field from the registry after registration; it is null before then.
 	 */
 	@ObjectHolder("explosion:explosion_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExplosionWandItem(ExplosionModElements instance) {
 		super(instance, 1);
 	}
@@ -63,9 +63,9 @@ public class ExplosionWandItem extends ExplosionModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// The procedure gets only the world; no player, hand or position is passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					ExplosionWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					ExplosionWandRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
