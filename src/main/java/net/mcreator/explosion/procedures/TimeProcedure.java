@@ -282,7 +282,7 @@ public class TimeProcedure extends ExplosionModElements.ModElement {
 				}
 			}
 			// This repeats on every tick from 161 to 230 (70 ticks). Once the stands are gone, the
-			// later kills match nothing. The spin and particle window at 102 ends at 160, so no
+			// later kills match nothing. The spin and particle window ends at 160, so no
 			// tick both spins and kills them.
 			if ((ExplosionModVariables.MapVariables.get(world).NoT > 160)) {
 				if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
