@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.15.2: a position in the world.
+// Stand-in for Minecraft 1.15.2: a position in the world. Only command sources take one, and they
+// keep nothing, so neither does this.
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double x;
-	public final double y;
-	public final double z;
-
 	public Vec3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
