@@ -19,10 +19,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

@@ -2,10 +2,5 @@
 package net.minecraft.item;
 
 public class ItemGroup {
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
+	public static final ItemGroup field_78037_j = new ItemGroup();
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.15.2: plain chat text.
+// Stand-in for Minecraft 1.15.2: plain chat text. Only command sources take one, and they keep
+// nothing, so neither does this.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

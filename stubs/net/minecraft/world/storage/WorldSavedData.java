@@ -4,11 +4,9 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	public final String name;
 	private boolean dirty;
 
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	public abstract void func_76184_a(CompoundNBT nbt);
